@@ -1,0 +1,7 @@
+package cn.callalix.process.core.context;
+
+/**
+ * 流程上下文
+ */
+public class Context {
+}

@@ -1,0 +1,7 @@
+package cn.callalix.process.core.nodes;
+
+/**
+ * 可合并的节点
+ */
+public interface MergeableNode {
+}
